@@ -15,9 +15,9 @@ import android.webkit.WebViewClient;
             //支持JavaScript
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebViewClient(new WebViewClient());
-            String tm = "";
-            if(getIntent().getData()!=null) tm = getIntent().getData().toString();
-            webView.loadUrl(tm);
+            String url = "";
+            if(getIntent().getData()!=null) url = getIntent().getData().toString();
+            webView.loadUrl(url);
         }
 
         //重写按键事件，点击返回键，网页回退
